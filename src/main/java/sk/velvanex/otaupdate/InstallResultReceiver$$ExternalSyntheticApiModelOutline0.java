@@ -19,20 +19,20 @@ import javax.crypto.Cipher;
  * the device API level first.
  */
 public final /* synthetic */ class InstallResultReceiver$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ Notification.Builder m(Context context, String str) {
-        return new Notification.Builder(context, str);
+    public static /* synthetic */ Notification.Builder m(Context context, String channelId) {
+        return new Notification.Builder(context, channelId);
     }
 
-    public static /* synthetic */ NotificationChannel m(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static /* synthetic */ NotificationChannel m(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
     /**
      * registerReceiver returns the current sticky broadcast matching the filter, or null if there
      * is none.
      */
-    public static /* synthetic */ Intent m(ForegroundService service, BroadcastReceiver br, IntentFilter filter, int flags) {
-        return service.registerReceiver(br, filter, flags);
+    public static /* synthetic */ Intent m(ForegroundService service, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+        return service.registerReceiver(receiver, filter, flags);
     }
 
     public static /* synthetic */ BiometricPrompt.Builder m(Context context) {
